@@ -38,7 +38,7 @@ public class AnvilBlockMixin extends class_2346 {
      * runs when neither branch matches.
      */
     @Inject(at = @At("HEAD"), method = "onUse", cancellable = true)
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> info) {
+    public void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> info) {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
         // Using the repair item on a damaged anvil moves it one damage stage back, keeping its facing
@@ -59,6 +59,5 @@ public class AnvilBlockMixin extends class_2346 {
             world.method_8396((class_1657) null, pos, class_3417.field_14785, class_3419.field_15245, 1.0F, 1.0F);
             info.setReturnValue(class_1269.field_5812);
         }
-        return null;
     }
 }
