@@ -10,7 +10,7 @@ public record class_2680(class_2199 block, Object facing) {
         return facing;
     }
 
-    public Object method_11657(Object property, Object value) {
+    public class_2680 method_11657(Object property, Object value) {
         return new class_2680(block, value);
     }
 }

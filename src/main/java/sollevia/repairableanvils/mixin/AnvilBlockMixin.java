@@ -45,14 +45,14 @@ public class AnvilBlockMixin extends class_2346 {
         if (item == class_1802.field_8773 && state.method_27852(class_2246.field_10105)) {
             // The new default state takes only field_9883 from the old state; any other property
             // falls back to its default.
-            world.method_8652(pos, (class_2680) class_2246.field_10535.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
+            world.method_8652(pos, class_2246.field_10535.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
             if (!player.field_7503.field_7477) {
                 player.method_5998(hand).method_7934(1);
             }
             world.method_8396((class_1657) null, pos, class_3417.field_14785, class_3419.field_15245, 1.0F, 1.0F);
             info.setReturnValue(class_1269.field_5812);
         } else if (item == class_1802.field_8773 && state.method_27852(class_2246.field_10414)) {
-            world.method_8652(pos, (class_2680) class_2246.field_10105.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
+            world.method_8652(pos, class_2246.field_10105.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
             if (!player.field_7503.field_7477) {
                 player.method_5998(hand).method_7934(1);
             }
